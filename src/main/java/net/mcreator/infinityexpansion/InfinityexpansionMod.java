@@ -1,0 +1,27 @@
+package net.mcreator.infinityexpansion;
+
+import java.util.function.Supplier;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("infinityexpansion")
+public class InfinityexpansionMod {
+	public static final Logger LOGGER = LogManager.getLogger(InfinityexpansionMod.class);
+	public InfinityexpansionModElements elements;
+	public InfinityexpansionMod() {
+		elements = new InfinityexpansionModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.infinityexpansion.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.infinityexpansion.InfinityexpansionModElements;
+import net.mcreator.infinityexpansion.itemgroup.InfinityExpansionItemGroup;
+import net.mcreator.infinityexpansion.procedures.VoidMagnitOFFPriNazhatiiPravoiKnopkoiMyshiProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfinityexpansionModElements.ModElement.Tag
+public class VoidMagnitOFFItem extends InfinityexpansionModElements.ModElement {
+	@ObjectHolder("infinityexpansion:void_magnit_off")
+	public static final Item block = null;
+	public VoidMagnitOFFItem(InfinityexpansionModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(InfinityExpansionItemGroup.tab).func_200917_a(1));
+			setRegistryName("void_magnit_off");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = retval.func_188398_b();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				VoidMagnitOFFPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,153 @@
+package net.mcreator.infinityexpansion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.infinityexpansion.item.CreativeTabLogoItem;
+import net.mcreator.infinityexpansion.item.VoidArmorItem;
+import net.mcreator.infinityexpansion.item.VoidBerriesItem;
+import net.mcreator.infinityexpansion.item.VoidDestroyer1Item;
+import net.mcreator.infinityexpansion.item.VoidDestroyer3x3Item;
+import net.mcreator.infinityexpansion.item.VoidDestroyerItem;
+import net.mcreator.infinityexpansion.item.VoidMagnitOFFItem;
+import net.mcreator.infinityexpansion.item.VoidMagnitONItem;
+import net.mcreator.infinityexpansion.item.VoidSwordItem;
+import net.mcreator.infinityexpansion.itemgroup.InfinityExpansionItemGroup;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// The mod as the stand-in start loads it (once), played through its registered items.
+class InfinityexpansionModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLoader.load();
+	}
+
+	static ServerPlayerEntity player() {
+		return new ServerPlayerEntity(new ServerWorld(new MinecraftServer(), RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"))));
+	}
+
+	static void rightClick(ServerPlayerEntity player, Hand hand) {
+		player.func_184586_b(hand).func_77973_b().func_77659_a(player.field_70170_p, player, hand);
+	}
+
+	// what the game does each tick for each worn armour piece
+	static void tick(ServerPlayerEntity player) {
+		for (ItemStack stack : player.field_71071_by.field_70460_b)
+			if (stack.func_77973_b() != null)
+				stack.func_77973_b().onArmorTick(stack, player.field_70170_p, player);
+	}
+
+	static void assertEffect(ServerPlayerEntity player, Effect effect, int duration, int amplifier) {
+		EffectInstance active = player.func_70660_b(effect);
+		assertNotNull(active);
+		assertEquals(duration, active.func_76459_b());
+		assertEquals(amplifier, active.func_76458_c());
+	}
+
+	@Test
+	void loadingRegistersEveryItemAndFillsItsHolder() {
+		Object[][] holders = {{"void_sword", VoidSwordItem.block}, {"void_destroyer", VoidDestroyerItem.block}, {"void_destroyer_3x_3", VoidDestroyer3x3Item.block},
+				{"void_destroyer_1", VoidDestroyer1Item.block}, {"void_berries", VoidBerriesItem.block}, {"void_armor_helmet", VoidArmorItem.helmet},
+				{"void_armor_chestplate", VoidArmorItem.body}, {"void_armor_leggings", VoidArmorItem.legs}, {"void_armor_boots", VoidArmorItem.boots},
+				{"creative_tab_logo", CreativeTabLogoItem.block}, {"void_magnit_off", VoidMagnitOFFItem.block}, {"void_magnit_on", VoidMagnitONItem.block}};
+		Set<String> ids = Arrays.stream(holders).map(holder -> "infinityexpansion:" + holder[0]).collect(Collectors.toSet());
+		assertEquals(ids, ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toSet()));
+		for (Object[] holder : holders) {
+			assertNotNull(holder[1], (String) holder[0]);
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("infinityexpansion:" + holder[0])), holder[1], (String) holder[0]);
+		}
+		assertSame(CreativeTabLogoItem.block, InfinityExpansionItemGroup.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	void destroyerCyclesItsModesOnSneakRightClickInEitherHand() {
+		ServerPlayerEntity player = player();
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VoidDestroyerItem.block));
+		rightClick(player, Hand.MAIN_HAND);
+		assertSame(VoidDestroyerItem.block, player.func_184614_ca().func_77973_b());
+		player.func_226284_e_(true);
+		for (Item next : new Item[]{VoidDestroyer3x3Item.block, VoidDestroyer1Item.block, VoidDestroyerItem.block}) {
+			rightClick(player, Hand.MAIN_HAND);
+			assertSame(next, player.func_184614_ca().func_77973_b());
+		}
+		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(VoidDestroyerItem.block));
+		rightClick(player, Hand.OFF_HAND);
+		assertSame(VoidDestroyer3x3Item.block, player.func_184592_cb().func_77973_b());
+	}
+
+	@Test
+	void magnetSwitchesOnAndOffOnSneakRightClick() {
+		ServerPlayerEntity player = player();
+		player.func_226284_e_(true);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VoidMagnitOFFItem.block));
+		rightClick(player, Hand.MAIN_HAND);
+		assertSame(VoidMagnitONItem.block, player.func_184614_ca().func_77973_b());
+		rightClick(player, Hand.MAIN_HAND);
+		assertSame(VoidMagnitOFFItem.block, player.func_184614_ca().func_77973_b());
+	}
+
+	@Test
+	void berriesGiveFiveEffectsWhenEaten() {
+		ServerPlayerEntity player = player();
+		ItemStack berries = new ItemStack(VoidBerriesItem.block);
+		berries.func_77973_b().func_77654_b(berries, player.field_70170_p, player);
+		assertEffect(player, Effects.field_76424_c, 3600, 1);
+		assertEffect(player, Effects.field_76420_g, 3600, 2);
+		assertEffect(player, Effects.field_76422_e, 3600, 2);
+		assertEffect(player, Effects.field_76430_j, 3600, 1);
+		assertEffect(player, Effects.field_76428_l, 3600, 2);
+	}
+
+	@Test
+	void helmetProtectsAloneAndOnlyTheFullSetHeals() {
+		ServerPlayerEntity player = player();
+		player.field_71071_by.field_70460_b.set(EquipmentSlotType.HEAD.func_188454_b(), new ItemStack(VoidArmorItem.helmet));
+		player.func_70015_d(5);
+		player.field_70143_R = 12;
+		player.func_71024_bL().func_75114_a(10);
+		player.field_70171_ac = true;
+		player.func_70050_g(0);
+		player.func_70606_j(10);
+		tick(player);
+		assertFalse(player.func_70027_ad());
+		assertEquals(0, player.field_70143_R);
+		assertEquals(11, player.func_71024_bL().func_75116_a());
+		assertEquals(300, player.func_70086_ai());
+		assertEffect(player, Effects.field_76439_r, 300, 0);
+		assertEquals(10, player.func_110143_aJ());
+
+		player.field_71071_by.field_70460_b.set(EquipmentSlotType.CHEST.func_188454_b(), new ItemStack(VoidArmorItem.body));
+		player.field_71071_by.field_70460_b.set(EquipmentSlotType.LEGS.func_188454_b(), new ItemStack(VoidArmorItem.legs));
+		player.field_71071_by.field_70460_b.set(EquipmentSlotType.FEET.func_188454_b(), new ItemStack(VoidArmorItem.boots));
+		tick(player);
+		assertEquals(13, player.func_110143_aJ());
+
+		player.field_71071_by.field_70460_b.set(EquipmentSlotType.HEAD.func_188454_b(), ItemStack.field_190927_a);
+		tick(player);
+		assertEquals(13, player.func_110143_aJ());
+	}
+}

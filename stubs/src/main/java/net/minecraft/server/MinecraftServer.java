@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's MinecraftServer, not part of the mod: the game's server is not rebuilt, only its worlds by key.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class MinecraftServer {
+	public final Map<RegistryKey<World>, ServerWorld> field_71305_c = new HashMap<>();
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return field_71305_c.get(dimension);
+	}
+}
