@@ -17,6 +17,7 @@ import net.mcreator.infinityexpansion.item.VoidDestroyerItem;
 import net.mcreator.infinityexpansion.item.VoidMagnitOFFItem;
 import net.mcreator.infinityexpansion.item.VoidMagnitONItem;
 import net.mcreator.infinityexpansion.item.VoidSwordItem;
+import net.mcreator.infinityexpansion.item.VoidTeleporterItem;
 import net.mcreator.infinityexpansion.itemgroup.InfinityExpansionItemGroup;
 import net.minecraft.item.Item;
 
@@ -26,7 +27,8 @@ public class InfinityexpansionModElements {
 	public InfinityexpansionModElements() {
 		// the @Tag elements: a mod jar's classes cannot be listed from inside a Forge instance, so they are named here
 		elements.addAll(Arrays.asList(new VoidSwordItem(this), new VoidDestroyerItem(this), new VoidDestroyer3x3Item(this), new VoidDestroyer1Item(this), new VoidBerriesItem(this),
-				new VoidArmorItem(this), new InfinityExpansionItemGroup(this), new CreativeTabLogoItem(this), new VoidMagnitOFFItem(this), new VoidMagnitONItem(this)));
+				new VoidArmorItem(this), new InfinityExpansionItemGroup(this), new CreativeTabLogoItem(this), new VoidMagnitOFFItem(this), new VoidMagnitONItem(this),
+				new VoidTeleporterItem(this)));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

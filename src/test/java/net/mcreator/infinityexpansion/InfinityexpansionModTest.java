@@ -3,9 +3,13 @@ package net.mcreator.infinityexpansion;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -21,11 +25,14 @@ import net.mcreator.infinityexpansion.item.VoidDestroyerItem;
 import net.mcreator.infinityexpansion.item.VoidMagnitOFFItem;
 import net.mcreator.infinityexpansion.item.VoidMagnitONItem;
 import net.mcreator.infinityexpansion.item.VoidSwordItem;
+import net.mcreator.infinityexpansion.item.VoidTeleporterItem;
 import net.mcreator.infinityexpansion.itemgroup.InfinityExpansionItemGroup;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -33,7 +40,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,8 +54,29 @@ class InfinityexpansionModTest {
 		StandInLoader.load();
 	}
 
+	static ServerWorld world(MinecraftServer server, String dimension) {
+		return new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
+	}
+
+	// a player whose chat lands in the given list
+	static ServerPlayerEntity player(ServerWorld world, List<String> chat) {
+		return new ServerPlayerEntity(world) {
+			@Override
+			public void func_146105_b(ITextComponent message, boolean actionBar) {
+				chat.add(message.getString());
+			}
+		};
+	}
+
 	static ServerPlayerEntity player() {
-		return new ServerPlayerEntity(new ServerWorld(new MinecraftServer(), RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"))));
+		return player(world(new MinecraftServer(), "overworld"), new ArrayList<>());
+	}
+
+	static void assertAt(ServerPlayerEntity player, ServerWorld world, double x, double y, double z) {
+		assertSame(world, player.field_70170_p);
+		assertEquals(x, player.func_226277_ct_());
+		assertEquals(y, player.func_226278_cu_());
+		assertEquals(z, player.func_226281_cx_());
 	}
 
 	static void rightClick(ServerPlayerEntity player, Hand hand) {
@@ -72,7 +102,8 @@ class InfinityexpansionModTest {
 		Object[][] holders = {{"void_sword", VoidSwordItem.block}, {"void_destroyer", VoidDestroyerItem.block}, {"void_destroyer_3x_3", VoidDestroyer3x3Item.block},
 				{"void_destroyer_1", VoidDestroyer1Item.block}, {"void_berries", VoidBerriesItem.block}, {"void_armor_helmet", VoidArmorItem.helmet},
 				{"void_armor_chestplate", VoidArmorItem.body}, {"void_armor_leggings", VoidArmorItem.legs}, {"void_armor_boots", VoidArmorItem.boots},
-				{"creative_tab_logo", CreativeTabLogoItem.block}, {"void_magnit_off", VoidMagnitOFFItem.block}, {"void_magnit_on", VoidMagnitONItem.block}};
+				{"creative_tab_logo", CreativeTabLogoItem.block}, {"void_magnit_off", VoidMagnitOFFItem.block}, {"void_magnit_on", VoidMagnitONItem.block},
+				{"void_teleporter", VoidTeleporterItem.block}};
 		Set<String> ids = Arrays.stream(holders).map(holder -> "infinityexpansion:" + holder[0]).collect(Collectors.toSet());
 		assertEquals(ids, ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toSet()));
 		for (Object[] holder : holders) {
@@ -149,5 +180,50 @@ class InfinityexpansionModTest {
 		player.field_71071_by.field_70460_b.set(EquipmentSlotType.HEAD.func_188454_b(), ItemStack.field_190927_a);
 		tick(player);
 		assertEquals(13, player.func_110143_aJ());
+	}
+
+	@Test
+	void teleporterSavesAPlaceOnSneakClickAndBringsThePlayerBackOncePerCooldown() {
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld overworld = world(server, "overworld"), nether = world(server, "the_nether");
+		List<String> chat = new ArrayList<>();
+		ServerPlayerEntity player = player(overworld, chat);
+		ItemStack teleporter = new ItemStack(VoidTeleporterItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, teleporter);
+		player.func_70107_b(10.4, 64, -20.6);
+		player.func_226284_e_(true);
+		teleporter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(10, 63, -21)));
+		CompoundNBT tag = teleporter.func_77978_p();
+		assertEquals(10.4, tag.func_74769_h("BlockX"));
+		assertEquals(64, tag.func_74769_h("BlockY"));
+		assertEquals(-20.6, tag.func_74769_h("BlockZ"));
+		assertEquals("minecraft:overworld", tag.func_74779_i("Dimension"));
+		assertTrue(teleporter.func_200301_q().getString().endsWith("\u00A7e10 64 -21 \u00A72[World]"), teleporter.func_200301_q().getString());
+		assertEquals(1, chat.size());
+		assertTrue(chat.get(0).endsWith("10 64 -21 \u00A72[World]"), chat.get(0));
+
+		player.func_226284_e_(false);
+		player.func_200619_a(nether, 0, 70, 0, 0, 0);
+		rightClick(player, Hand.MAIN_HAND);
+		assertAt(player, overworld, 10.4, 64, -20.6);
+		player.func_200619_a(nether, 0, 70, 0, 0, 0);
+		rightClick(player, Hand.MAIN_HAND);
+		assertAt(player, nether, 0, 70, 0);
+	}
+
+	@Test
+	void teleporterSavesNothingWithoutSneakAndMovesNobodyWithoutAPlace() {
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld overworld = world(server, "overworld");
+		List<String> chat = new ArrayList<>();
+		ServerPlayerEntity player = player(overworld, chat);
+		ItemStack teleporter = new ItemStack(VoidTeleporterItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, teleporter);
+		player.func_70107_b(5, 70, 5);
+		teleporter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 69, 5)));
+		assertNull(teleporter.func_77978_p());
+		rightClick(player, Hand.MAIN_HAND);
+		assertAt(player, overworld, 5, 70, 5);
+		assertEquals(0, chat.size());
 	}
 }

@@ -42,6 +42,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	// eating done: a player is fed, and one is taken from the stack
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (food != null) {
