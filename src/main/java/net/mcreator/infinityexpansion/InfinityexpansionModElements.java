@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.infinityexpansion.block.VoidLiquidBlock;
 import net.mcreator.infinityexpansion.item.CreativeTabLogoItem;
 import net.mcreator.infinityexpansion.item.VoidArmorItem;
 import net.mcreator.infinityexpansion.item.VoidBerriesItem;
@@ -19,16 +20,18 @@ import net.mcreator.infinityexpansion.item.VoidMagnitONItem;
 import net.mcreator.infinityexpansion.item.VoidSwordItem;
 import net.mcreator.infinityexpansion.item.VoidTeleporterItem;
 import net.mcreator.infinityexpansion.itemgroup.InfinityExpansionItemGroup;
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
 public class InfinityexpansionModElements {
 	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public InfinityexpansionModElements() {
 		// the @Tag elements: a mod jar's classes cannot be listed from inside a Forge instance, so they are named here
 		elements.addAll(Arrays.asList(new VoidSwordItem(this), new VoidDestroyerItem(this), new VoidDestroyer3x3Item(this), new VoidDestroyer1Item(this), new VoidBerriesItem(this),
 				new VoidArmorItem(this), new InfinityExpansionItemGroup(this), new CreativeTabLogoItem(this), new VoidMagnitOFFItem(this), new VoidMagnitONItem(this),
-				new VoidTeleporterItem(this)));
+				new VoidTeleporterItem(this), new VoidLiquidBlock(this)));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

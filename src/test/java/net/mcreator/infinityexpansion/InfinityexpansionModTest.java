@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.infinityexpansion.block.VoidLiquidBlock;
 import net.mcreator.infinityexpansion.item.CreativeTabLogoItem;
 import net.mcreator.infinityexpansion.item.VoidArmorItem;
 import net.mcreator.infinityexpansion.item.VoidBerriesItem;
@@ -225,5 +226,14 @@ class InfinityexpansionModTest {
 		rightClick(player, Hand.MAIN_HAND);
 		assertAt(player, overworld, 5, 70, 5);
 		assertEquals(0, chat.size());
+	}
+
+	@Test
+	void voidLiquidIsRegisteredAndRegeneratesWhatCollidesWithIt() {
+		assertNotNull(VoidLiquidBlock.block);
+		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("infinityexpansion:void_liquid")), VoidLiquidBlock.block);
+		ServerPlayerEntity player = player();
+		VoidLiquidBlock.block.func_196262_a(VoidLiquidBlock.block.func_176223_P(), player.field_70170_p, new BlockPos(0, 64, 0), player);
+		assertEffect(player, Effects.field_76428_l, 60, 3);
 	}
 }

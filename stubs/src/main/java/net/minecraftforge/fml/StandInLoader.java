@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -24,6 +25,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -33,6 +35,8 @@ public class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		System.out.println("loaded " + load().getClass().getName());
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			System.out.println("block " + block.getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName());
 		ForgeRegistries.ITEMS.getValues().stream().map(Item::func_77640_w).filter(Objects::nonNull).distinct()
@@ -44,7 +48,7 @@ public class StandInLoader {
 		return namespace;
 	}
 
-	// Loads the mod once: found by its META-INF/mods.toml, its @Mod class constructed, the registration of items posted,
+	// Loads the mod once: found by its META-INF/mods.toml, its @Mod class constructed, the registration of blocks and then items posted,
 	// then every @ObjectHolder field of its classes filled with the registered object of that name.
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
@@ -76,6 +80,7 @@ public class StandInLoader {
 		if (loaded == null)
 			throw new IllegalStateException("no @Mod(\"" + namespace + "\") class");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -86,7 +91,8 @@ public class StandInLoader {
 				if (holder == null || !Modifier.isStatic(field.getModifiers()))
 					continue;
 				Class.forName(type.getName(), true, type.getClassLoader()); // initialised first, or its initialiser would empty the field again
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value())));
+				IForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
 			}
 		}
 		return mod = loaded;
