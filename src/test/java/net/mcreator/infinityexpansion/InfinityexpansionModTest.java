@@ -100,52 +100,52 @@ class InfinityexpansionModTest {
 
 	@Test
 	void loadingRegistersEveryItemAndFillsItsHolder() {
-		Object[][] holders = {{"void_sword", VoidSwordItem.block}, {"void_destroyer", VoidDestroyerItem.block}, {"void_destroyer_3x_3", VoidDestroyer3x3Item.block},
-				{"void_destroyer_1", VoidDestroyer1Item.block}, {"void_berries", VoidBerriesItem.block}, {"void_armor_helmet", VoidArmorItem.helmet},
+		Object[][] holders = {{"void_sword", VoidSwordItem.item}, {"void_destroyer", VoidDestroyerItem.item}, {"void_destroyer_3x_3", VoidDestroyer3x3Item.item},
+				{"void_destroyer_1", VoidDestroyer1Item.item}, {"void_berries", VoidBerriesItem.item}, {"void_armor_helmet", VoidArmorItem.helmet},
 				{"void_armor_chestplate", VoidArmorItem.body}, {"void_armor_leggings", VoidArmorItem.legs}, {"void_armor_boots", VoidArmorItem.boots},
-				{"creative_tab_logo", CreativeTabLogoItem.block}, {"void_magnit_off", VoidMagnitOFFItem.block}, {"void_magnit_on", VoidMagnitONItem.block},
-				{"void_teleporter", VoidTeleporterItem.block}};
+				{"creative_tab_logo", CreativeTabLogoItem.item}, {"void_magnit_off", VoidMagnitOFFItem.item}, {"void_magnit_on", VoidMagnitONItem.item},
+				{"void_teleporter", VoidTeleporterItem.item}};
 		Set<String> ids = Arrays.stream(holders).map(holder -> "infinityexpansion:" + holder[0]).collect(Collectors.toSet());
 		assertEquals(ids, ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toSet()));
 		for (Object[] holder : holders) {
 			assertNotNull(holder[1], (String) holder[0]);
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("infinityexpansion:" + holder[0])), holder[1], (String) holder[0]);
 		}
-		assertSame(CreativeTabLogoItem.block, InfinityExpansionItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CreativeTabLogoItem.item, InfinityExpansionItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void destroyerCyclesItsModesOnSneakRightClickInEitherHand() {
 		ServerPlayerEntity player = player();
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VoidDestroyerItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VoidDestroyerItem.item));
 		rightClick(player, Hand.MAIN_HAND);
-		assertSame(VoidDestroyerItem.block, player.func_184614_ca().func_77973_b());
+		assertSame(VoidDestroyerItem.item, player.func_184614_ca().func_77973_b());
 		player.func_226284_e_(true);
-		for (Item next : new Item[]{VoidDestroyer3x3Item.block, VoidDestroyer1Item.block, VoidDestroyerItem.block}) {
+		for (Item next : new Item[]{VoidDestroyer3x3Item.item, VoidDestroyer1Item.item, VoidDestroyerItem.item}) {
 			rightClick(player, Hand.MAIN_HAND);
 			assertSame(next, player.func_184614_ca().func_77973_b());
 		}
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(VoidDestroyerItem.block));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(VoidDestroyerItem.item));
 		rightClick(player, Hand.OFF_HAND);
-		assertSame(VoidDestroyer3x3Item.block, player.func_184592_cb().func_77973_b());
+		assertSame(VoidDestroyer3x3Item.item, player.func_184592_cb().func_77973_b());
 	}
 
 	@Test
 	void magnetSwitchesOnAndOffOnSneakRightClick() {
 		ServerPlayerEntity player = player();
 		player.func_226284_e_(true);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VoidMagnitOFFItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(VoidMagnitOFFItem.item));
 		rightClick(player, Hand.MAIN_HAND);
-		assertSame(VoidMagnitONItem.block, player.func_184614_ca().func_77973_b());
+		assertSame(VoidMagnitONItem.item, player.func_184614_ca().func_77973_b());
 		rightClick(player, Hand.MAIN_HAND);
-		assertSame(VoidMagnitOFFItem.block, player.func_184614_ca().func_77973_b());
+		assertSame(VoidMagnitOFFItem.item, player.func_184614_ca().func_77973_b());
 	}
 
 	@Test
 	void berriesGiveFiveEffectsWhenEaten() {
 		ServerPlayerEntity player = player();
-		ItemStack berries = new ItemStack(VoidBerriesItem.block);
+		ItemStack berries = new ItemStack(VoidBerriesItem.item);
 		berries.func_77973_b().func_77654_b(berries, player.field_70170_p, player);
 		assertEffect(player, Effects.field_76424_c, 3600, 1);
 		assertEffect(player, Effects.field_76420_g, 3600, 2);
@@ -189,7 +189,7 @@ class InfinityexpansionModTest {
 		ServerWorld overworld = world(server, "overworld"), nether = world(server, "the_nether");
 		List<String> chat = new ArrayList<>();
 		ServerPlayerEntity player = player(overworld, chat);
-		ItemStack teleporter = new ItemStack(VoidTeleporterItem.block);
+		ItemStack teleporter = new ItemStack(VoidTeleporterItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, teleporter);
 		player.func_70107_b(10.4, 64, -20.6);
 		player.func_226284_e_(true);
@@ -218,7 +218,7 @@ class InfinityexpansionModTest {
 		ServerWorld overworld = world(server, "overworld");
 		List<String> chat = new ArrayList<>();
 		ServerPlayerEntity player = player(overworld, chat);
-		ItemStack teleporter = new ItemStack(VoidTeleporterItem.block);
+		ItemStack teleporter = new ItemStack(VoidTeleporterItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, teleporter);
 		player.func_70107_b(5, 70, 5);
 		teleporter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 69, 5)));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityexpansionModElements.ModElement.Tag
 public class CreativeTabLogoItem extends InfinityexpansionModElements.ModElement {
 	@ObjectHolder("infinityexpansion:creative_tab_logo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreativeTabLogoItem(InfinityexpansionModElements instance) {
 		super(instance, 24);
 	}

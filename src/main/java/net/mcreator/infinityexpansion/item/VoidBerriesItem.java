@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityexpansionModElements.ModElement.Tag
 public class VoidBerriesItem extends InfinityexpansionModElements.ModElement {
 	@ObjectHolder("infinityexpansion:void_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidBerriesItem(InfinityexpansionModElements instance) {
 		super(instance, 6);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityexpansionModElements.ModElement.Tag
 public class VoidDestroyer1Item extends InfinityexpansionModElements.ModElement {
 	@ObjectHolder("infinityexpansion:void_destroyer_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidDestroyer1Item(InfinityexpansionModElements instance) {
 		super(instance, 73);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityexpansionModElements.ModElement.Tag
 public class VoidDestroyer3x3Item extends InfinityexpansionModElements.ModElement {
 	@ObjectHolder("infinityexpansion:void_destroyer_3x_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidDestroyer3x3Item(InfinityexpansionModElements instance) {
 		super(instance, 69);
 	}

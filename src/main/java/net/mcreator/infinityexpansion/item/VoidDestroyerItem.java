@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityexpansionModElements.ModElement.Tag
 public class VoidDestroyerItem extends InfinityexpansionModElements.ModElement {
 	@ObjectHolder("infinityexpansion:void_destroyer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidDestroyerItem(InfinityexpansionModElements instance) {
 		super(instance, 2);
 	}

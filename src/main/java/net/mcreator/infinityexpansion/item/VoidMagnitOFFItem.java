@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityexpansionModElements.ModElement.Tag
 public class VoidMagnitOFFItem extends InfinityexpansionModElements.ModElement {
 	@ObjectHolder("infinityexpansion:void_magnit_off")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidMagnitOFFItem(InfinityexpansionModElements instance) {
 		super(instance, 74);
 	}

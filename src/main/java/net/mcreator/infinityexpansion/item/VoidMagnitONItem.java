@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityexpansionModElements.ModElement.Tag
 public class VoidMagnitONItem extends InfinityexpansionModElements.ModElement {
 	@ObjectHolder("infinityexpansion:void_magnit_on")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidMagnitONItem(InfinityexpansionModElements instance) {
 		super(instance, 75);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityexpansionModElements.ModElement.Tag
 public class VoidSwordItem extends InfinityexpansionModElements.ModElement {
 	@ObjectHolder("infinityexpansion:void_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidSwordItem(InfinityexpansionModElements instance) {
 		super(instance, 1);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinityexpansionModElements.ModElement.Tag
 public class VoidTeleporterItem extends InfinityexpansionModElements.ModElement {
 	@ObjectHolder("infinityexpansion:void_teleporter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidTeleporterItem(InfinityexpansionModElements instance) {
 		super(instance, 76);
 	}

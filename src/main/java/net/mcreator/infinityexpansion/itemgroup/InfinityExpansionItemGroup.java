@@ -20,7 +20,7 @@ public class InfinityExpansionItemGroup extends InfinityexpansionModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CreativeTabLogoItem.block);
+				return new ItemStack(CreativeTabLogoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,9 +20,9 @@ public class VoidDestroyer1PriNazhatiiPravoiKnopkoiMyshiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.func_225608_bj_()) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == VoidDestroyer1Item.block))) {
+				.func_77973_b() == VoidDestroyer1Item.item))) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(VoidDestroyerItem.block);
+				ItemStack _setstack = new ItemStack(VoidDestroyerItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -30,9 +30,9 @@ public class VoidDestroyer1PriNazhatiiPravoiKnopkoiMyshiProcedure {
 				}
 			}
 		} else if (((entity.func_225608_bj_()) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == VoidDestroyer1Item.block))) {
+				.func_77973_b() == VoidDestroyer1Item.item))) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(VoidDestroyerItem.block);
+				ItemStack _setstack = new ItemStack(VoidDestroyerItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
