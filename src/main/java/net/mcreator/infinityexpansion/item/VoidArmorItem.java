@@ -53,7 +53,7 @@ public class VoidArmorItem extends InfinityexpansionModElements.ModElement {
 				return 0;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -96,7 +96,7 @@ public class VoidArmorItem extends InfinityexpansionModElements.ModElement {
 					entity.field_70143_R = 0;
 					entity.func_70066_B();
 					if (entity.func_71024_bL().func_75116_a() < 20)
-						entity.func_71024_bL().func_75122_a(1, (float) 0.0);
+						entity.func_71024_bL().func_75122_a(1, 0f);
 					if (entity.func_70090_H() && entity.func_70086_ai() < entity.func_205010_bg()) {
 						entity.func_70050_g(entity.func_205010_bg());
 					}
@@ -136,7 +136,7 @@ public class VoidArmorItem extends InfinityexpansionModElements.ModElement {
 					entity.field_70143_R = 0;
 					entity.func_70066_B();
 					if (entity.func_110143_aJ() < entity.func_110138_aP())
-						entity.func_70691_i((float) 1);
+						entity.func_70691_i(1);
 				}
 			}
 		}.setRegistryName("void_armor_chestplate"));
@@ -161,7 +161,7 @@ public class VoidArmorItem extends InfinityexpansionModElements.ModElement {
 					entity.field_70143_R = 0;
 					entity.func_70066_B();
 					if (entity.func_110143_aJ() < entity.func_110138_aP())
-						entity.func_70691_i((float) 1);
+						entity.func_70691_i(1);
 				}
 			}
 		}.setRegistryName("void_armor_leggings"));
@@ -182,7 +182,7 @@ public class VoidArmorItem extends InfinityexpansionModElements.ModElement {
 					entity.field_70143_R = 0;
 					entity.func_70066_B();
 					if (entity.func_110143_aJ() < entity.func_110138_aP())
-						entity.func_70691_i((float) 1);
+						entity.func_70691_i(1);
 				}
 			}
 

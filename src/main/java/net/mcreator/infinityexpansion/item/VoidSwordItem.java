@@ -1,7 +1,6 @@
 package net.mcreator.infinityexpansion.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.infinityexpansion.InfinityexpansionModElements;
 import net.mcreator.infinityexpansion.itemgroup.InfinityExpansionItemGroup;
@@ -26,7 +25,7 @@ public class VoidSwordItem extends InfinityexpansionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

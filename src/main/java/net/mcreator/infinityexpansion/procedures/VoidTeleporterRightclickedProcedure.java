@@ -48,7 +48,7 @@ public class VoidTeleporterRightclickedProcedure {
 
 			if (world != null && entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
-				((ServerPlayerEntity) entity).func_200619_a((ServerWorld) world, x, y, z, entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).func_200619_a(world, x, y, z, entity.field_70177_z, entity.field_70125_A);
 			}
 
 			if (entity instanceof ServerPlayerEntity) {
