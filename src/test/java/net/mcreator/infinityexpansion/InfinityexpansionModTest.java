@@ -193,7 +193,7 @@ class InfinityexpansionModTest {
 		player.func_184611_a(Hand.MAIN_HAND, teleporter);
 		player.func_70107_b(10.4, 64, -20.6);
 		player.func_226284_e_(true);
-		teleporter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(10, 63, -21)));
+		teleporter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND));
 		CompoundNBT tag = teleporter.func_77978_p();
 		assertEquals(10.4, tag.func_74769_h("BlockX"));
 		assertEquals(64, tag.func_74769_h("BlockY"));
@@ -221,7 +221,7 @@ class InfinityexpansionModTest {
 		ItemStack teleporter = new ItemStack(VoidTeleporterItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, teleporter);
 		player.func_70107_b(5, 70, 5);
-		teleporter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 69, 5)));
+		teleporter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND));
 		assertNull(teleporter.func_77978_p());
 		rightClick(player, Hand.MAIN_HAND);
 		assertAt(player, overworld, 5, 70, 5);

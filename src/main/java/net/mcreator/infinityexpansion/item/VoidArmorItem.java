@@ -89,9 +89,6 @@ public class VoidArmorItem extends InfinityexpansionModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.HEAD.func_188454_b()))).func_77973_b() == helmet) {
 					entity.field_70143_R = 0;
 					entity.func_70066_B();
@@ -128,9 +125,6 @@ public class VoidArmorItem extends InfinityexpansionModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.HEAD.func_188454_b()))).func_77973_b() == helmet && ((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.CHEST.func_188454_b()))).func_77973_b() == body
 						&& ((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.LEGS.func_188454_b()))).func_77973_b() == legs && ((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.FEET.func_188454_b()))).func_77973_b() == boots) {
 					entity.field_70143_R = 0;
@@ -153,9 +147,6 @@ public class VoidArmorItem extends InfinityexpansionModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.HEAD.func_188454_b()))).func_77973_b() == helmet && ((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.CHEST.func_188454_b()))).func_77973_b() == body
 						&& ((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.LEGS.func_188454_b()))).func_77973_b() == legs && ((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.FEET.func_188454_b()))).func_77973_b() == boots) {
 					entity.field_70143_R = 0;
@@ -174,9 +165,6 @@ public class VoidArmorItem extends InfinityexpansionModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.HEAD.func_188454_b()))).func_77973_b() == helmet && ((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.CHEST.func_188454_b()))).func_77973_b() == body
 						&& ((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.LEGS.func_188454_b()))).func_77973_b() == legs && ((entity.field_71071_by.field_70460_b.get(EquipmentSlotType.FEET.func_188454_b()))).func_77973_b() == boots) {
 					entity.field_70143_R = 0;

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -40,9 +39,6 @@ public class VoidTeleporterItem extends InfinityexpansionModElements.ModElement 
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = retval.func_188398_b();
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -55,8 +51,6 @@ public class VoidTeleporterItem extends InfinityexpansionModElements.ModElement 
 		@Override
 		public ActionResultType func_195939_a(ItemUseContext context) {
 			ActionResultType retval = super.func_195939_a(context);
-			World world = context.func_195991_k();
-			BlockPos pos = context.func_195995_a();
 			PlayerEntity entity = context.func_195999_j();
 			ItemStack itemstack = context.func_195996_i();
 			{
